@@ -1,0 +1,4 @@
+package io.quarkus.cli.image;
+
+public class Buildpack_Bean {
+}

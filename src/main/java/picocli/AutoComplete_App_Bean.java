@@ -1,0 +1,4 @@
+package picocli;
+
+public class AutoComplete_App_Bean {
+}

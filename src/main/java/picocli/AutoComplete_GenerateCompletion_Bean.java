@@ -1,0 +1,4 @@
+package picocli;
+
+public class AutoComplete_GenerateCompletion_Bean {
+}
