@@ -77,8 +77,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map<Object, Object> beans = new HashMap<Object, Object>();
         // addBeans1 must run before addBeans2, because addBeans2 looks up two beans that only
         // addBeans1 puts into the map.
-        addBeans1(((Map) beans));
-        addBeans2(((Map) beans));
+        addBeans1(beans);
+        addBeans2(beans);
         // Passed empty, so this provider registers no interceptors or decorators.
         ArrayList<Object> interceptors = new ArrayList<Object>();
         ArrayList<Object> decorators = new ArrayList<Object>();
@@ -91,7 +91,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map<Object, Object> bindingTransformers = new HashMap<Object, Object>();
         // HashMap.values() is a view of the map, not a copy, and its iteration order is
         // unspecified. Components therefore gets the beans in no defined order.
-        Collection<Object> beanCollection = ((Map) beans).values();
+        Collection<Object> beanCollection = beans.values();
         Default_ComponentsProvider$$function$$1 supplier = new Default_ComponentsProvider$$function$$1();
         Set<Object> qualifiers = new HashSet<Object>();
         ((Set) qualifiers).add("jakarta.enterprise.inject.Any");
