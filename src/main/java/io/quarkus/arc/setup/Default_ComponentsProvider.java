@@ -146,10 +146,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Needs the configuration bean and the factory producer-method bean, both put earlier in
         // this method.
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean(((Supplier) picocliConfiguration), ((Supplier) picocliFactoryProducer)));
-        Object commandLineProducer1 = (beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"));
         Object picocliFactory = (beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e"));
         // Depends on the factory bean put just above, so it must stay after it.
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(((Supplier) commandLineProducer1), ((Supplier) picocliFactory)));
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(((Supplier) commandLineProducer), ((Supplier) picocliFactory)));
         beans.put("9a33e53f0bd8f1011e905a3cf835876d07e7c497", new AutoComplete_App_Bean());
         beans.put("1e80eb0bbdbb4e6d8aa1de83dbb56bac411a614f", new Knative_Bean());
         beans.put("8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328", new RegisterSerializersAndDeserializersCustomizer_Bean());
